@@ -1,0 +1,35 @@
+package com.landetia.bus.dctracker;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class NextbusApplication extends Application {
+	private static NextbusApplication app = null;
+	
+	String routeNum, direction;
+	ArrayList<String> routeList = new ArrayList<String>();
+	ArrayList<String> directionList = new ArrayList<String>();
+	ArrayList<BusStopMarker> stopMarkers = new ArrayList<BusStopMarker>();
+	ArrayList<BusStopMarker> vehicleMarkers = new ArrayList<BusStopMarker>();
+	private NextbusApplication() {}
+
+    /** Returns the application instance */
+    public static NextbusApplication getApplication() {
+        // Creates the single instance on first call; every later call returns that same object.
+        if (app == null)
+            app = new NextbusApplication();
+        return app;
+    }
+    
+    
+    /**
+     * Returns the application context of the current instance.
+     */
+    public static Context getContext() {
+    	// Requires getApplication to have run first, since app is assigned only there.
+    	return app.getApplicationContext();
+    }
+	
+}

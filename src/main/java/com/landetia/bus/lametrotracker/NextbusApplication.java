@@ -1,0 +1,35 @@
+package com.landetia.bus.lametrotracker;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class NextbusApplication extends Application {
+
+	private static NextbusApplication app = null;
+	ArrayList<String> routeList = new ArrayList<String>();
+	String routeNum;
+	String direction;
+	ArrayList<String> directionList = new ArrayList<String>();
+	ArrayList<BusStopMarker> stopMarkers = new ArrayList<BusStopMarker>();
+	ArrayList<BusStopMarker> vehicleMarkers = new ArrayList<BusStopMarker>();
+
+	private NextbusApplication() {
+	};
+
+	public static NextbusApplication getApplication() {
+		if (app == null) {
+			app = new NextbusApplication(); 
+		}
+		return app;
+	}
+	
+	/**
+	 * Reads the static field directly, so getApplication must run first; otherwise app is still
+	 * null and this throws NullPointerException.
+	 */
+	public static Context getContext() {
+		return app.getApplicationContext();
+	}
+}
