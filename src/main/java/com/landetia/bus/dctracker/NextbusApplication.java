@@ -13,11 +13,11 @@ public class NextbusApplication extends Application {
 	ArrayList<String> directionList = new ArrayList<String>();
 	ArrayList<BusStopMarker> stopMarkers = new ArrayList<BusStopMarker>();
 	ArrayList<BusStopMarker> vehicleMarkers = new ArrayList<BusStopMarker>();
-	private NextbusApplication() {}
+	public NextbusApplication() { app = this; }
 
     /** Returns the application instance */
     public static NextbusApplication getApplication() {
-        // Creates the single instance on first call; every later call returns that same object.
+        // The instance Android created; a new one only where Android created none.
         if (app == null)
             app = new NextbusApplication();
         return app;
@@ -28,7 +28,6 @@ public class NextbusApplication extends Application {
      * Returns the application context of the current instance.
      */
     public static Context getContext() {
-    	// Requires getApplication to have run first, since app is assigned only there.
     	return app.getApplicationContext();
     }
 	

@@ -15,7 +15,8 @@ public class NextbusApplication extends Application {
 	ArrayList<BusStopMarker> stopMarkers = new ArrayList<BusStopMarker>();
 	ArrayList<BusStopMarker> vehicleMarkers = new ArrayList<BusStopMarker>();
 
-	private NextbusApplication() {
+	public NextbusApplication() {
+		app = this;
 	};
 
 	public static NextbusApplication getApplication() {
@@ -26,8 +27,7 @@ public class NextbusApplication extends Application {
 	}
 	
 	/**
-	 * Reads the static field directly, so getApplication must run first; otherwise app is still
-	 * null and this throws NullPointerException.
+	 * Returns the application context of the instance Android created.
 	 */
 	public static Context getContext() {
 		return app.getApplicationContext();

@@ -1,0 +1,5 @@
+package com.landetia.bus.lametrotracker;
+
+/** A stop or vehicle marker on the map. */
+public class BusStopMarker {
+}
