@@ -29,10 +29,10 @@ public class PredictionInfoWindow implements GoogleMap.InfoWindowAdapter {
 	 */
 	public View getInfoContents(Marker marker) {
 		View predWin = inf.inflate(R.layout.infowindow_prediction, null);
-		TextView tvWindow = (TextView) predWin.findViewById(R.id.tvPredTitle);
+		TextView tvWindow = predWin.findViewById(R.id.tvPredTitle);
         tvWindow.setText(marker.getTitle());
 		// The same variable now points at the snippet view.
-		tvWindow = (TextView) predWin.findViewById(R.id.tvPredSnippet);
+		tvWindow = predWin.findViewById(R.id.tvPredSnippet);
         tvWindow.setText(marker.getSnippet());
 		return predWin;
 

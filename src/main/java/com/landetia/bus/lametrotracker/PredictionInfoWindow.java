@@ -28,10 +28,10 @@ public class PredictionInfoWindow implements GoogleMap.InfoWindowAdapter {
 		// Inflated anew on each call with no parent; the map attaches it itself.
 		View predWin = inf.inflate(R.layout.infowindow_prediction, null);
 		
-		TextView tvTitle = (TextView) predWin.findViewById(R.id.tvPredTitle);
+		TextView tvTitle = predWin.findViewById(R.id.tvPredTitle);
 		tvTitle.setText(marker.getTitle());
 		
-		TextView tvSnippet = (TextView) predWin.findViewById(R.id.tvPredSnippet);
+		TextView tvSnippet = predWin.findViewById(R.id.tvPredSnippet);
 		tvSnippet.setText(marker.getSnippet());
 		
 		return predWin;
